@@ -8,6 +8,7 @@ import org.bukkit.entity.Player;
 public class TestCommand implements CommandExecutor {
     private PlayerCheck plugin;
     public static Player target;
+    public static java.util.Map<Player, Player> targets = new java.util.HashMap<>();
 
     public TestCommand(PlayerCheck plugin){
         this.plugin = plugin;
@@ -30,7 +31,7 @@ public class TestCommand implements CommandExecutor {
             return true;
         }
         try {
-            target = p.getServer().getPlayer(args[0]);
+            targets.put(p, target = p.getServer().getPlayer(args[0]));
             p.openInventory(UI.GUI(p));
             return false;
         }catch (NullPointerException e){
