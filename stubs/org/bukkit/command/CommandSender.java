@@ -1,4 +1,4 @@
-// Bukkit stand-in: the console, which has every permission
+// Bukkit stand-in
 package org.bukkit.command;
 
 import java.util.ArrayList;
@@ -8,5 +8,4 @@ public class CommandSender {
     public final List<String> messages = new ArrayList<>();
 
     public void sendMessage(String message) { messages.add(message); }
-    public boolean hasPermission(String permission) { return true; }
 }

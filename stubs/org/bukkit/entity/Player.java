@@ -34,7 +34,7 @@ public class Player extends CommandSender {
     public World getWorld() { return () -> "world"; }
     public Location getLocation() { return new Location(); }
     public AttributeInstance getAttribute(Attribute attribute) { return () -> 20; }
-    @Override public boolean hasPermission(String permission) { return op; }
+    public boolean hasPermission(String permission) { return op; }
     public void openInventory(Inventory inventory) { view = inventory; }
     public boolean performCommand(String line) { return server.dispatchCommand(this, line); }
     public void kickPlayer(String message) { sendMessage(message); server.players.remove(this); }

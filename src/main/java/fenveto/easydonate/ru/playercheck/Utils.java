@@ -16,24 +16,23 @@ public class Utils {
         return ChatColor.translateAlternateColorCodes('&', s);
     }
 
-    public static ItemStack createItem(Inventory inv, String materialId, int amount, int invSlot, String displayName, String... lore){
+    public static void createItem(Inventory inv, String materialId, int amount, int invSlot, String displayName, String... lore){
         ItemStack item = new ItemStack(Material.getMaterial(materialId), amount);
-        return put(inv, item, item.getItemMeta(), invSlot, displayName, lore);
+        put(inv, item, item.getItemMeta(), invSlot, displayName, lore);
     }
 
-    public static ItemStack createHead(Inventory inv, String materialId, int amount, int invSlot, String displayName, String owner, String... lore){
+    public static void createHead(Inventory inv, String materialId, int amount, int invSlot, String displayName, String owner, String... lore){
         ItemStack item = new ItemStack(Material.PLAYER_HEAD, amount);
         SkullMeta meta = (SkullMeta) item.getItemMeta();
         meta.setOwner(owner);
-        return put(inv, item, meta, invSlot, displayName, lore);
+        put(inv, item, meta, invSlot, displayName, lore);
     }
 
-    private static ItemStack put(Inventory inv, ItemStack item, ItemMeta meta, int invSlot, String displayName, String... lore){
+    private static void put(Inventory inv, ItemStack item, ItemMeta meta, int invSlot, String displayName, String... lore){
         meta.setDisplayName(chat(displayName));
         meta.setLore(Arrays.stream(lore).map(Utils::chat).toList());
         item.setItemMeta(meta);
         inv.setItem(invSlot - 1, item);
-        return item;
     }
 
     public static void createItemItem(Inventory inv, int targetSlot, int invSlot){
