@@ -15,7 +15,7 @@ public class UI {
     public static int inv_rows = 45;
 
     public static void initialize(){
-        inventory_name = Utils.chat(Utils.chat("&aInfo"));
+        inventory_name = Utils.chat("&aInfo");
 
         inv = Bukkit.createInventory(null, inv_rows);
     }
