@@ -12,16 +12,16 @@ import org.bukkit.inventory.ItemStack;
 public class UI {
     public static Inventory inv;
     public static String inventory_name;
-    public static int inv_rows = 45;
+    public static int inv_size = 45;
 
     public static void initialize(){
         inventory_name = Utils.chat("&aInfo");
 
-        inv = Bukkit.createInventory(null, inv_rows);
+        inv = Bukkit.createInventory(null, inv_size);
     }
 
     public static Inventory GUI(Player p){
-        Inventory toReturn = Bukkit.createInventory(null, inv_rows, inventory_name);
+        Inventory toReturn = Bukkit.createInventory(null, inv_size, inventory_name);
         try {
             Utils.createItem(inv, "GRAY_STAINED_GLASS_PANE", 1, 1, ".", "&f&l.");
             Utils.createItem(inv, "GRAY_STAINED_GLASS_PANE", 1, 2, ".", "&f&l.");
