@@ -2,7 +2,6 @@
 package org.bukkit.entity;
 
 import org.bukkit.GameMode;
-import org.bukkit.Location;
 import org.bukkit.Server;
 import org.bukkit.World;
 import org.bukkit.attribute.Attribute;
@@ -32,7 +31,6 @@ public class Player extends CommandSender {
     public int getPing() { return ping; }
     public PlayerInventory getInventory() { return inventory; }
     public World getWorld() { return () -> "world"; }
-    public Location getLocation() { return new Location(); }
     public AttributeInstance getAttribute(Attribute attribute) { return () -> 20; }
     public boolean hasPermission(String permission) { return op; }
     public void openInventory(Inventory inventory) { view = inventory; }

@@ -122,7 +122,6 @@ public class UI {
     public static void clicked(Player p, int slot, ItemStack clicked, Inventory inv){
         TestCommand.target = TestCommand.targets.get(p);
         if(clicked.getType().equals(Material.NETHER_STAR)){
-            TestCommand.target.getLocation();
             p.performCommand("tp " + TestCommand.target.getName());
             p.sendMessage(Utils.chat(PlayerCheck.getInstance().getConfig().getString("messages.DoTeleport")));
         }

@@ -1,4 +1,0 @@
-// Bukkit stand-in
-package org.bukkit;
-
-public class Location {}
