@@ -63,43 +63,43 @@ public class UI {
 
             Utils.createItem(inv, "COOKED_BEEF", 1, 33, ChatColor.WHITE + "" + TestCommand.target.getFoodLevel() + "&a/&f20", Utils.chat(PlayerCheck.getInstance().getConfig().getString("messages.FoodLore")));
             try {
-                Utils.createItemItem(inv, 103, 7);
+                Utils.copyTargetItem(inv, 103, 7);
             } catch (NullPointerException ignored){}
             try {
-                Utils.createItemItem(inv, 102, 16);
+                Utils.copyTargetItem(inv, 102, 16);
             } catch (NullPointerException ignored){}
             try {
-                Utils.createItemItem(inv, 101, 25);
+                Utils.copyTargetItem(inv, 101, 25);
             } catch (NullPointerException ignored){}
             try {
-                Utils.createItemItem(inv, 100, 34);
+                Utils.copyTargetItem(inv, 100, 34);
             } catch (NullPointerException ignored){}
             try {
-                Utils.createItemItem(inv, 0, 37);
+                Utils.copyTargetItem(inv, 0, 37);
             } catch (NullPointerException ignored){}
             try {
-                Utils.createItemItem(inv, 1, 38);
+                Utils.copyTargetItem(inv, 1, 38);
             } catch (NullPointerException ignored){}
             try {
-                Utils.createItemItem(inv, 2, 39);
+                Utils.copyTargetItem(inv, 2, 39);
             } catch (NullPointerException ignored){}
             try {
-                Utils.createItemItem(inv, 3, 40);
+                Utils.copyTargetItem(inv, 3, 40);
             } catch (NullPointerException ignored){}
             try {
-                Utils.createItemItem(inv, 4, 41);
+                Utils.copyTargetItem(inv, 4, 41);
             } catch (NullPointerException ignored){}
             try {
-                Utils.createItemItem(inv, 5, 42);
+                Utils.copyTargetItem(inv, 5, 42);
             } catch (NullPointerException ignored){}
             try {
-                Utils.createItemItem(inv, 6, 43);
+                Utils.copyTargetItem(inv, 6, 43);
             } catch (NullPointerException ignored){}
             try {
-                Utils.createItemItem(inv, 7, 44);
+                Utils.copyTargetItem(inv, 7, 44);
             } catch (NullPointerException ignored){}
             try {
-                Utils.createItemItem(inv, 8, 45);
+                Utils.copyTargetItem(inv, 8, 45);
             } catch (NullPointerException ignored){}
 
             Utils.createItem(inv, "COMPASS", 1, 16, TestCommand.target.getPing() + Utils.chat(PlayerCheck.getInstance().getConfig().getString("messages.Ping")), Utils.chat(PlayerCheck.getInstance().getConfig().getString("messages.PingLore")));

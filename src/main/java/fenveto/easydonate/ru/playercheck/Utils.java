@@ -35,7 +35,7 @@ public class Utils {
         inv.setItem(invSlot - 1, item);
     }
 
-    public static void createItemItem(Inventory inv, int targetSlot, int invSlot){
+    public static void copyTargetItem(Inventory inv, int targetSlot, int invSlot){
         PlayerInventory from = TestCommand.target.getInventory();
         inv.setItem(invSlot - 1, targetSlot >= 100 ? from.getArmorContents()[targetSlot - 100] : from.getItem(targetSlot));
     }
