@@ -5,10 +5,13 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class TestCommand implements CommandExecutor {
     private PlayerCheck plugin;
     public static Player target;
-    public static java.util.Map<Player, Player> targets = new java.util.HashMap<>();
+    public static Map<Player, Player> targets = new HashMap<>();
 
     public TestCommand(PlayerCheck plugin){
         this.plugin = plugin;
